@@ -1,0 +1,13 @@
+package melnolix.repackagerfix;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.common.Mod;
+
+@Mod("repackagerfix")
+public class CreateFactoryLogisticsRePackagerFix {
+    public static final String MODID = "repackagerfix";
+
+    public CreateFactoryLogisticsRePackagerFix(IEventBus eventBus, ModContainer container) {
+    }
+}
