@@ -2,6 +2,8 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
+import net.minecraft.core.component.DataComponentPatch;
+
 /**
  * Stands in for Minecraft's ItemStack: an item and a count, with the package data that the game keeps
  * in the stack's data components.
@@ -17,6 +19,8 @@ public class ItemStack {
     public List<ItemStack> children = List.of();
     /** Whether this package is one fragment of an order split over several packages. */
     public boolean fragmented;
+    /** The address a package is routed to. */
+    public String address = "";
 
     public ItemStack(Item item, int count) {
         this.item = item;
@@ -33,9 +37,18 @@ public class ItemStack {
 
     public ItemStack copy() {
         ItemStack copy = new ItemStack(item, count);
-        copy.contents = contents;
-        copy.children = children;
-        copy.fragmented = fragmented;
+        copy.applyComponents(getComponentsPatch());
         return copy;
+    }
+
+    public DataComponentPatch getComponentsPatch() {
+        return new DataComponentPatch(contents, children, fragmented, address);
+    }
+
+    public void applyComponents(DataComponentPatch patch) {
+        contents = patch.contents();
+        children = patch.children();
+        fragmented = patch.fragmented();
+        address = patch.address();
     }
 }

@@ -78,8 +78,10 @@ public abstract class RePackagerFixEntity {
             foundJars.addAll(0, existingJars);
             existingJarCount = existingJars.size();
 
-            // Unwrap to a plain package of the same contents before rebuilding.
-            foundPackage = PackageItem.containing(CompositePackageItem.getContents(level.registryAccess(), foundPackage));
+            // Unwrap to a plain package of the same contents, keeping the composite's own data such as its address and order.
+            ItemStack unwrapped = PackageItem.containing(CompositePackageItem.getContents(level.registryAccess(), foundPackage));
+            unwrapped.applyComponents(foundPackage.getComponentsPatch());
+            foundPackage = unwrapped;
         }
 
         // Ограничиваем количество стеклянных банок до 4

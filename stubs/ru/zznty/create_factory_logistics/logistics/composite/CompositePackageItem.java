@@ -14,11 +14,12 @@ public class CompositePackageItem extends PackageItem {
     private static final CompositePackageItem COMPOSITE = new CompositePackageItem();
 
     /**
-     * A composite stack of the package's contents and the given jars.
+     * A composite stack of the package's contents and address and the given jars.
      */
     public static ItemStack of(RegistryAccess registries, ItemStack box, List<ItemStack> jars) {
         ItemStack composite = new ItemStack(COMPOSITE, 1);
         composite.contents = box.contents;
+        composite.address = box.address;
         composite.children = List.copyOf(jars);
         return composite;
     }
