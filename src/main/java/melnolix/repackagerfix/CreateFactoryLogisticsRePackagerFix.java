@@ -4,7 +4,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 
-@Mod("repackagerfix")
+@Mod(CreateFactoryLogisticsRePackagerFix.MODID)
 public class CreateFactoryLogisticsRePackagerFix {
     public static final String MODID = "repackagerfix";
 
